@@ -1,0 +1,11 @@
+package com.jw.crush;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Compile-time constant, so callers inline it; changing it requires recompiling them.
+         */
+        public static final String C2D_MESSAGE = "com.jw.crush.permission.C2D_MESSAGE";
+    }
+}
