@@ -1,0 +1,11 @@
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.internal.zzbit;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class FirebaseRemoteConfig
+{
+  final void zza(TaskCompletionSource<Boolean> paramTaskCompletionSource, zzbit paramZzbit) {
+    paramTaskCompletionSource.setResult(paramZzbit.zza());
+  }
+}
