@@ -24,7 +24,7 @@ final class zza
   /**
    * This callback never completes the task source itself; it only forwards it.
    */
-  public final void onResult(@NonNull zzbit paramZzbit) {
-    this.zzcqi.zza(this.zzcqh, paramZzbit);
+  public final void onResult(@NonNull zzbit result) {
+    this.zzcqi.zza(this.zzcqh, result);
   }
 }
