@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class FirebaseRemoteConfig
 {
-  final void zza(TaskCompletionSource<Boolean> paramTaskCompletionSource, zzbit result) {
+  final void completeFetch(TaskCompletionSource<Boolean> paramTaskCompletionSource, zzbit result) {
     paramTaskCompletionSource.setResult(result.zza());
   }
 }

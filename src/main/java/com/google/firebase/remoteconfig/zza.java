@@ -25,6 +25,6 @@ final class zza
    * This callback never completes the task source itself; it only forwards it.
    */
   public final void onResult(@NonNull zzbit result) {
-    this.zzcqi.zza(this.zzcqh, result);
+    this.zzcqi.completeFetch(this.zzcqh, result);
   }
 }
